@@ -2,7 +2,12 @@ package net.pelnorel.colorexpansion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,6 +17,8 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.GameLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -60,5 +67,19 @@ class ColorExpansionTest {
         assertSame(ForgeRegistries.ITEMS.get("colorexpansion:black_stone_bricks"), tab.getIconItem().getItem());
         assertEquals(NAMES, tab.getDisplayItems().stream()
                 .map(stack -> ForgeRegistries.ITEMS.getKey(stack.getItem())).toList());
+    }
+
+    @Test
+    void namesTheTabAndEveryBlockInEnglish() throws IOException {
+        try (Reader reader = new InputStreamReader(
+                getClass().getResourceAsStream("/assets/colorexpansion/lang/en_us.json"), StandardCharsets.UTF_8)) {
+            JsonObject names = JsonParser.parseReader(reader).getAsJsonObject();
+            String title = Registries.f_279569_.get("colorexpansion:colorexpansion").getDisplayName().key();
+            assertTrue(names.has(title), title);
+            for (String name : ForgeRegistries.BLOCKS.keySet()) {
+                String key = "block." + name.replace(':', '.');
+                assertTrue(names.has(key), key);
+            }
+        }
     }
 }
